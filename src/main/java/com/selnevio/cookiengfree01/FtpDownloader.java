@@ -59,7 +59,7 @@ public class FtpDownloader {
 					try {
 						// Retrieve storage account from connection-string.
 						CloudStorageAccount storageAccount = CloudStorageAccount
-								.parse(storageConnectionString);
+								.parse(System.getProperty("storage.connection", storageConnectionString));
 
 						// Create the blob client.
 						CloudBlobClient blobClient = storageAccount
@@ -105,6 +105,7 @@ public class FtpDownloader {
 	public void startFtpDowload(int Category, int Item) {
 		category = Category;
 		item = Item;
+		folder = memberDataList.getData(category, item).getFolder();
 
 		Thread downloadThread = new Thread(new Runnable() {
 			@Override
@@ -113,7 +114,7 @@ public class FtpDownloader {
 					try {
 						// Retrieve storage account from connection-string.
 						CloudStorageAccount storageAccount = CloudStorageAccount
-								.parse(storageConnectionString);
+								.parse(System.getProperty("storage.connection", storageConnectionString));
 
 						// Create the blob client.
 						CloudBlobClient blobClient = storageAccount
@@ -195,7 +196,7 @@ public void startFtpDowload(int Category) {
 					try {
 						// Retrieve storage account from connection-string.
 						CloudStorageAccount storageAccount = CloudStorageAccount
-								.parse(storageConnectionString);
+								.parse(System.getProperty("storage.connection", storageConnectionString));
 
 						// Create the blob client.
 						CloudBlobClient blobClient = storageAccount
