@@ -1027,7 +1027,7 @@ public class StudyActivity extends AppCompatActivity {
             }
             if (wordNumber == 7) {
                 if (resultCount == 2) result = 1;
-                if (resultCount == 3) result = 2;
+                if (resultCount == 3 || resultCount == 4) result = 2;
                 if (resultCount >= 5) result = 3;
             }
             if (wordNumber == 8) {
