@@ -94,7 +94,8 @@ public class Util {
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(res, id, options);
 		int sample = 1;
-		while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+		// A view that has no size yet (0) gets the whole picture.
+		while (width > 0 && height > 0 && options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
 			sample *= 2;
 		}
 		options.inSampleSize = sample;
@@ -103,6 +104,6 @@ public class Util {
 	}
 
 	public Bitmap decodeSampledBitmapFromResource(Resources res, int id, ImageView view) {
-		return decodeSampledBitmapFromResource(res, id, Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1));
+		return decodeSampledBitmapFromResource(res, id, view.getWidth(), view.getHeight());
 	}
 }

@@ -88,4 +88,18 @@ public class DownloadTest {
         idleUntil(downloader::getDownloadCheck);
         assertArrayEquals(new String[]{"text.txt"}, folder.list());
     }
+
+    @Test
+    public void downloadAllFetchesEveryLessonOfTheCategory() throws Exception {
+        upload("ashley_firsttime/01.mp4", VIDEO);
+        upload("aron_dontlie/01.mp4", VIDEO);   // ashley_firsttime2 is not on the server
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.showCategory(5);
+        activity.findViewById(R.id.bu_download_all).performClick();
+        idleUntil(() -> activity.findViewById(R.id.bu_download_all).isEnabled());
+        assertEquals(R.drawable.start_bu_landscape, imageOf(row(activity, 0), R.id.start));
+        assertEquals(R.drawable.start_bu_locked, imageOf(row(activity, 1), R.id.start));
+        assertEquals(R.drawable.start_bu_landscape, imageOf(row(activity, 2), R.id.start));
+        assertArrayEquals(VIDEO, Files.readAllBytes(new File(new Util(activity).folderCheck("aron_dontlie"), "01.mp4").toPath()));
+    }
 }
