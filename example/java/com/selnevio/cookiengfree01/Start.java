@@ -54,9 +54,9 @@ public class Start {
         }
 
         categories.getChildAt(4).performClick();
-        System.out.println("\n>> tap the download button of the first row");
-        rowView(0).findViewById(R.id.start).performClick();
-        idleUntil(() -> rowState(rowView(0)).startsWith("start"));
+        System.out.println("\n>> tap the download button of the second row");
+        rowView(1).findViewById(R.id.start).performClick();
+        idleUntil(() -> rowState(rowView(1)).startsWith("start"));
         print("download-one");
 
         System.out.println("\n>> tap download all");
@@ -154,7 +154,7 @@ public class Start {
         CloudBlobContainer container = CloudStorageAccount.parse(System.getProperty("storage.connection"))
                 .createCloudBlobClient().getContainerReference("cookieblob");
         container.createIfNotExists();
-        String[] folders = {"nate_thefirsttime", "nate_second", "nate_seconddate", "nate_lipstick"};
+        String[] folders = {"nate_thefirsttime", "nate_second", "nate_look"};   // the first is locked
         for (String folder : folders) {
             container.getBlockBlobReference("CookieResource/" + folder + "/text.txt")
                     .uploadText("&0%Are you hungry?&;%&0%배고파?");

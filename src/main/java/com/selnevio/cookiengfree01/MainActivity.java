@@ -81,7 +81,8 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onAdapterClickListener(View v) {
 				int pos = (Integer) v.getTag();
-				if (!adapter.downloadingCheck[pos]) {
+				// A locked lesson is not downloaded: there is no purchase here.
+				if (!adapter.downloadingCheck[pos] && !memberDataList.getData(category, pos).getSubscription()) {
 					download(pos);
 				}
 			}
@@ -115,6 +116,13 @@ public class MainActivity extends AppCompatActivity {
 	private void downloadCategory() {
 		final FtpDownloader ftpDownloader = new FtpDownloader(this);
 		final int shown = category;
+		// Locked lessons get their (empty) folders first, so that the category download passes
+		// over them as over lessons it has.
+		for (int i = 0; i < memberDataList.getData(shown).size(); i++) {
+			if (memberDataList.getData(shown, i).getSubscription()) {
+				util.folderCheck(memberDataList.getData(shown, i).getFolder()).mkdirs();
+			}
+		}
 		ftpDownloader.startFtpDowload(shown);
 		buDownloadAll.setEnabled(false);
 		handler.postDelayed(new Runnable() {

@@ -78,13 +78,13 @@ public class DownloadTest {
 
     @Test
     public void aBlobNameThatLeavesTheFolderIsSkipped() throws Exception {
-        upload("nate_look/text.txt", "&0%Hi.&;%&0%안녕.".getBytes("UTF-8"));
-        upload("nate_look/..", SOUND);
+        upload("megan_weekenddream/text.txt", "&0%Hi.&;%&0%안녕.".getBytes("UTF-8"));
+        upload("megan_weekenddream/..", SOUND);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File folder = new Util(activity).folderCheck("nate_look");
+        File folder = new Util(activity).folderCheck("megan_weekenddream");
         folder.mkdirs();
         FtpDownloader downloader = new FtpDownloader(activity);
-        downloader.startFtpDowload(4, 6);
+        downloader.startFtpDowload(7, 0);
         idleUntil(downloader::getDownloadCheck);
         assertArrayEquals(new String[]{"text.txt"}, folder.list());
     }
@@ -92,14 +92,19 @@ public class DownloadTest {
     @Test
     public void downloadAllFetchesEveryLessonOfTheCategory() throws Exception {
         upload("ashley_firsttime/01.mp4", VIDEO);
-        upload("aron_dontlie/01.mp4", VIDEO);   // ashley_firsttime2 is not on the server
+        upload("ashley_firsttime2/01.mp4", VIDEO);   // locked
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.showCategory(5);
         activity.findViewById(R.id.bu_download_all).performClick();
         idleUntil(() -> activity.findViewById(R.id.bu_download_all).isEnabled());
         assertEquals(R.drawable.start_bu_landscape, imageOf(row(activity, 0), R.id.start));
         assertEquals(R.drawable.start_bu_locked, imageOf(row(activity, 1), R.id.start));
-        assertEquals(R.drawable.start_bu_landscape, imageOf(row(activity, 2), R.id.start));
-        assertArrayEquals(VIDEO, Files.readAllBytes(new File(new Util(activity).folderCheck("aron_dontlie"), "01.mp4").toPath()));
+        assertArrayEquals(VIDEO, Files.readAllBytes(new File(new Util(activity).folderCheck("ashley_firsttime"), "01.mp4").toPath()));
+        assertEquals(0, new Util(activity).folderCheck("ashley_firsttime2").list().length);
+
+        row(activity, 1).findViewById(R.id.start).performClick();   // a locked row's button
+        assertEquals(R.drawable.start_bu_locked, imageOf(row(activity, 1), R.id.start));
+        Thread.sleep(1000);
+        assertEquals(0, new Util(activity).folderCheck("ashley_firsttime2").list().length);
     }
 }
