@@ -107,12 +107,13 @@ public class YoutubeActivity extends YouTubeBaseActivity {
 		subtitle();
 	}
 
+	//자막: 텍스트 파일 앞쪽 절반이 대사, 대사가 없는 구간은 학습 버튼을 숨김
 	private void subtitle() {
-		if (segment < texts.size()) {
-			textDial.setText(texts.get(segment).getDialText().getValue(0));
-			if (util.getLanguage().equals("ko")) {
-				textInter.setText(texts.get(segment).getInterText().getValue(0));
-			}
+		boolean line = segment < texts.size() / 2;
+		findViewById(R.id.bu_study0).setVisibility(line ? View.VISIBLE : View.GONE);
+		textDial.setText(line ? texts.get(segment).getDialText().getValue(0) : "");
+		if (util.getLanguage().equals("ko")) {
+			textInter.setText(line ? texts.get(segment).getInterText().getValue(0) : "");
 		}
 	}
 
