@@ -71,12 +71,8 @@ public class Start {
 
     /** Emily's first lesson from its row: the host completes each clip and speaks the answers. */
     private void playLesson() throws Exception {
-        ((LinearLayout) activity.findViewById(R.id.categories)).getChildAt(6).performClick();
-        rowView(0).findViewById(R.id.start).performClick();
-        idleUntil(() -> rowState(rowView(0)).startsWith("start"));
-        System.out.println("\n>> start Emily's first lesson");
-        rowView(0).findViewById(R.id.start).performClick();
-        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        System.out.println("\n>> download and start Emily's first lesson");
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, downloadAndStartFirstRow(6)).setup().get();
         media.findViewById(R.id.bu_intro_skip).performClick();
         System.out.println("clip: " + shown(media, R.id.dial0));
         completeClip(media);
@@ -97,12 +93,8 @@ public class Start {
 
     /** The movie lesson from its row: segments as the host's clock moves, then the study screen's listen. */
     private void playMovie() throws Exception {
-        ((LinearLayout) activity.findViewById(R.id.categories)).getChildAt(3).performClick();
-        rowView(0).findViewById(R.id.start).performClick();
-        idleUntil(() -> rowState(rowView(0)).startsWith("start"));
-        System.out.println("\n>> start Talking to Tom");
-        rowView(0).findViewById(R.id.start).performClick();
-        YoutubeActivity movie = Robolectric.buildActivity(YoutubeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        System.out.println("\n>> download and start Talking to Tom");
+        YoutubeActivity movie = Robolectric.buildActivity(YoutubeActivity.class, downloadAndStartFirstRow(3)).setup().get();
         for (int step = 0; step < 4; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             System.out.println("segment line: " + ((TextView) movie.findViewById(R.id.dial)).getText());
@@ -116,6 +108,15 @@ public class Start {
         study.findViewById(R.id.bu_listen).performClick();
         idleUntil(() -> heard.size() > 0);
         System.out.println("heard " + heard.size() + " bytes of 16 kHz PCM from the speech service");
+    }
+
+    /** Picks the category, taps its first row's download button, then its start button: the screen it opens. */
+    private android.content.Intent downloadAndStartFirstRow(int category) throws InterruptedException {
+        ((LinearLayout) activity.findViewById(R.id.categories)).getChildAt(category).performClick();
+        rowView(0).findViewById(R.id.start).performClick();
+        idleUntil(() -> rowState(rowView(0)).startsWith("start"));
+        rowView(0).findViewById(R.id.start).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private void sendFeedback() throws Exception {
